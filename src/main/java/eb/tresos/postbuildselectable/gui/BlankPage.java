@@ -33,8 +33,7 @@ public class BlankPage extends AbstractPage {
   protected void doCreateControls(Composite parent) {
     WidgetFactory factory = getWidgetFactory();
 
-    TresosFormToolkit tft = TresosFormToolkit.get(parent.getDisplay());
-    tft.adapt(parent);
+    TresosFormToolkit.get(parent.getDisplay()).adapt(parent);
 
     SWTBrowser browser = 
       factory.createBrowser(parent,
